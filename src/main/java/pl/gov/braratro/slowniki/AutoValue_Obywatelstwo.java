@@ -67,16 +67,16 @@ final class AutoValue_Obywatelstwo extends Obywatelstwo {
         // Mixes the same four fields that equals compares, so equal objects always hash alike;
         // multiplying by 1000003 before each XOR makes field order matter, so swapped codes hash
         // differently.
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= kodNumeryczny.hashCode();
-        h$ *= 1000003;
-        h$ ^= kodAlfa2.hashCode();
-        h$ *= 1000003;
-        h$ ^= kodAlfa3.hashCode();
-        h$ *= 1000003;
-        h$ ^= nazwaPanstwa.hashCode();
-        return h$;
+        int h = 1;
+        h *= 1000003;
+        h ^= kodNumeryczny.hashCode();
+        h *= 1000003;
+        h ^= kodAlfa2.hashCode();
+        h *= 1000003;
+        h ^= kodAlfa3.hashCode();
+        h *= 1000003;
+        h ^= nazwaPanstwa.hashCode();
+        return h;
     }
 
     /**
